@@ -1,0 +1,96 @@
+package io.github.tordero.sdk.generate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Anonymous type; the inherited TransactionTypeWithReportGroup fields come before these, and all
+ * fields are bound directly in propOrder sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "fundingSubmerchantId",
+    "fundingCustomerId",
+    "vendorName",
+    "fundsTransferId",
+    "amount",
+    "accountInfo",
+    "vendorAddress"
+})
+public class VendorCredit
+    extends TransactionTypeWithReportGroup
+{
+
+    // None of these strings is marked required, so any left null is simply omitted.
+    protected String fundingSubmerchantId;
+    protected String fundingCustomerId;
+    protected String vendorName;
+    protected String fundsTransferId;
+    // Carried as text through Adapter3; a null amount omits the element.
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter3 .class)
+    protected Long amount;
+    // Nested objects are written as child elements only when non-null.
+    protected EcheckTypeCtx accountInfo;
+    protected Address vendorAddress;
+
+    public String getFundingSubmerchantId() {
+        return fundingSubmerchantId;
+    }
+
+    public void setFundingSubmerchantId(String value) {
+        this.fundingSubmerchantId = value;
+    }
+
+    public String getFundingCustomerId() {
+        return fundingCustomerId;
+    }
+
+    public void setFundingCustomerId(String value) {
+        this.fundingCustomerId = value;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String value) {
+        this.vendorName = value;
+    }
+
+    public String getFundsTransferId() {
+        return fundsTransferId;
+    }
+
+    public void setFundsTransferId(String value) {
+        this.fundsTransferId = value;
+    }
+
+    public Long getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Long value) {
+        this.amount = value;
+    }
+
+    public EcheckTypeCtx getAccountInfo() {
+        return accountInfo;
+    }
+
+    public void setAccountInfo(EcheckTypeCtx value) {
+        this.accountInfo = value;
+    }
+
+    public Address getVendorAddress() {
+        return vendorAddress;
+    }
+
+    public void setVendorAddress(Address value) {
+        this.vendorAddress = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package io.github.tordero.sdk.generate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class Credit
+    extends TransactionTypeWithReportGroup
+{
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Paypal {
+
+
+    }
+
+
+}

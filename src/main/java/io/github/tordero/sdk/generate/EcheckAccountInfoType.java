@@ -1,0 +1,16 @@
+package io.github.tordero.sdk.generate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for echeckAccountInfoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "echeckAccountInfoType")
+public class EcheckAccountInfoType {
+
+
+}

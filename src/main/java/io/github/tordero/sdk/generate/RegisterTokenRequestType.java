@@ -1,0 +1,18 @@
+package io.github.tordero.sdk.generate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for registerTokenRequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registerTokenRequestType")
+public class RegisterTokenRequestType
+    extends TransactionTypeWithReportGroup
+{
+
+
+}

@@ -30,11 +30,12 @@ public class Example {
     static int run(String[] args, PrintStream out, PrintStream err) {
         try {
             JAXBContext context = JAXBContext.newInstance("io.github.tordero.sdk.generate");
-            Object document = args.length > 0
-                    ? context.createUnmarshaller().unmarshal(new File(args[0]))
-                    : captureRequest();
+            Object document;
             if (args.length > 0) {
+                document = context.createUnmarshaller().unmarshal(new File(args[0]));
                 describe(JAXBIntrospector.getValue(document), out);
+            } else {
+                document = captureRequest();
             }
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);

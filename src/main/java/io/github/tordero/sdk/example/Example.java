@@ -45,6 +45,9 @@ public class Example {
             Throwable cause = e.getLinkedException() != null ? e.getLinkedException() : e;
             err.println("Not a document of this schema: " + cause.getMessage());
             return 1;
+        } catch (IllegalArgumentException e) {
+            err.println("Cannot read " + e.getMessage());
+            return 1;
         }
     }
 

@@ -48,4 +48,12 @@ class ExampleTest {
         assertTrue(err.toString().startsWith("Not a document of this schema: "), err.toString());
     }
 
+    @Test
+    void aPathThatDoesNotExistEndsWithTheReadersMessage(@TempDir Path dir) {
+        Path missing = dir.resolve("missing.xml");
+        assertEquals(1, run(missing.toString()));
+        assertEquals("", out.toString());
+        assertTrue(err.toString().startsWith("Cannot read " + missing), err.toString());
+    }
+
 }
